@@ -1,0 +1,7 @@
+package com.talratra.util.type;
+
+public class LongUtil {
+	public static long parseLong(String s) {
+		return Long.parseLong(s.trim());
+	}
+}
